@@ -1,0 +1,11 @@
+package com.melnolin.springflowers;
+
+import com.amaxsoftware.lwpsengine.OGEWallpaper;
+import com.amaxsoftware.lwpsengine.WallpaperRenderer;
+
+public class Wallpaper extends OGEWallpaper
+{
+    @Override
+    public WallpaperRenderer getNewRenderer(OGEWallpaper context)
+    { return new Renderer(context, context); }
+}
