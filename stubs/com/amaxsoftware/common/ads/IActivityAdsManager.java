@@ -1,0 +1,4 @@
+// Ad service stand-in.
+package com.amaxsoftware.common.ads;
+
+public interface IActivityAdsManager {}
