@@ -5,7 +5,7 @@ import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
 
 public abstract class OGEWallpaper extends WallpaperService {
-	public abstract WallpaperRenderer getNewRenderer(OGEWallpaper context);
+	public abstract WallpaperRenderer getNewRenderer(OGEWallpaper wallpaper);
 
 	@Override
 	public Engine onCreateEngine() { return new WallpaperEngine(); }

@@ -6,6 +6,6 @@ import com.amaxsoftware.lwpsengine.WallpaperRenderer;
 public class Wallpaper extends OGEWallpaper
 {
     @Override
-    public WallpaperRenderer getNewRenderer(OGEWallpaper context)
-    { return new Renderer(context, context); }
+    public WallpaperRenderer getNewRenderer(OGEWallpaper wallpaper)
+    { return new Renderer(wallpaper, wallpaper); }
 }
